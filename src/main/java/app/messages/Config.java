@@ -32,4 +32,16 @@ public final class Config extends fv3 implements qw3 {
             }
         }
     }
+
+    public final Settings getSettings() {
+        return this.settings;
+    }
+
+    public final Payload getPayload() {
+        return this.payload;
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
 }

@@ -17,10 +17,9 @@ public final class ConfigBuilder extends cv3 implements qw3 {
         return this;
     }
 
-    // The argument is ignored; the stored value is always 0.
     public final ConfigBuilder setVersion(final int i) {
         o();
-        Config.setVersion((Config) b, 0);
+        Config.setVersion((Config) b, i);
         return this;
     }
 
