@@ -17,9 +17,9 @@ public final class ConfigBuilder extends cv3 implements qw3 {
         return this;
     }
 
-    public final ConfigBuilder setVersion(final int i) {
+    public final ConfigBuilder setVersion(final int version) {
         o();
-        Config.setVersion((Config) b, i);
+        Config.setVersion((Config) b, version);
         return this;
     }
 
