@@ -49,8 +49,7 @@ public final class RecordList extends fv3 implements qw3 {
                 return (byte) 1;
             }
             case 2: {
-                final Object[] objects = {"", Record.class};
-                return fv3.A(RecordList.DEFAULT_INSTANCE, "", objects);
+                return fv3.A(RecordList.DEFAULT_INSTANCE, "", new Object[] {"", Record.class});
             }
             case 3: {
                 return new RecordList();
